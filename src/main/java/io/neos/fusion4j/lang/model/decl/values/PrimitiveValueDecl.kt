@@ -3,7 +3,7 @@ package io.neos.fusion4j.lang.model.decl.values
 import io.neos.fusion4j.lang.model.decl.FusionValueDecl
 import io.neos.fusion4j.lang.model.values.PrimitiveFusionValue
 
-interface PrimitiveValueDecl<TValue> : FusionValueDecl {
+interface PrimitiveValueDecl<TValue : Any> : FusionValueDecl {
 
     /**
      * Narrows the inherited value; implementers must supply a TValue-typed one.

@@ -1,0 +1,19 @@
+package io.neos.fusion4j.lang.model.decl.values
+
+import io.neos.fusion4j.lang.file.FusionSourceFileIdentifier
+import io.neos.fusion4j.lang.model.decl.AstReference
+import io.neos.fusion4j.lang.model.decl.FusionLangElementIdentifier
+import io.neos.fusion4j.lang.model.decl.InnerFusionDecl
+import io.neos.fusion4j.lang.model.values.BooleanValue
+
+data class BooleanValueDecl(
+    override val elementIdentifier: FusionLangElementIdentifier,
+    override val parentElementIdentifier: FusionLangElementIdentifier,
+    override val fusionValue: BooleanValue,
+    override val body: InnerFusionDecl?,
+    override val sourceIdentifier: FusionSourceFileIdentifier,
+    override val astReference: AstReference
+) : PrimitiveValueDecl<Boolean> {
+
+    override fun toString(): String = fusionValue.toString()
+}
