@@ -50,7 +50,8 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
 
     /**
      * The value declaration that replaces the afx value of the assignment; the declarations made
-     * take the assignment's code index and lie under its absolute path.
+     * take the assignment's code index and lie under its absolute path. Its body holds the paths of
+     * the top-level `@path` elements and then the statements of the afx value's own `{ }` body.
      */
     fun translate(assignment: FusionPathAssignmentDecl, afxValue: DslDelegateValueDecl): FusionValueDecl {
         val afxCode = parseAfx(afxValue)
@@ -59,17 +60,22 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
         fragmentVisitor.openTags.lastOrNull()?.let {
             throw afxError(it.tagStart, "tag <${it.name}> is not closed")
         }
-        return DeclBuilder(assignment.codeIndex).contentValueDecl(
-            fragmentVisitor.content.contentValues,
+        val content = fragmentVisitor.content
+        val builder = DeclBuilder(assignment.codeIndex)
+        val extraBody = builder.ExtraBody(builder.explicitPathAssignments(content.bodyValues), afxValue.body)
+            .takeUnless { content.bodyValues.isEmpty() && afxValue.body == null }
+        return builder.contentValueDecl(
+            content.contentValues,
             afxValue.elementIdentifier,
             assignment.elementIdentifier,
             assignment.absolutePath,
-            afxCode
+            afxCode,
+            extraBody
         ) ?: NullValueDecl(
             afxValue.elementIdentifier,
             assignment.elementIdentifier,
             NullValue(afxValue.astReference),
-            null,
+            extraBody?.let { builder.bodyDecl(emptyList(), it, afxValue.elementIdentifier, assignment.absolutePath, afxCode) },
             sourceIdentifier,
             afxValue.astReference
         )
@@ -245,6 +251,12 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
     private inner class DeclBuilder(private val codeIndex: Int) {
 
         /**
+         * What the top-level value of an afx value gets in its body besides its own paths: the
+         * paths of the top-level `@path` elements, then the afx value's own `{ }` body.
+         */
+        inner class ExtraBody(val assignments: List<Assignment>, val ownBody: InnerFusionDecl?)
+
+        /**
          * Null for no value, the value itself for one, a join of them for several.
          */
         fun contentValueDecl(
@@ -252,10 +264,11 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
             elementIdentifier: FusionLangElementIdentifier,
             parentElementIdentifier: FusionLangElementIdentifier,
             path: AbsoluteFusionPathName,
-            context: ParserRuleContext
+            context: ParserRuleContext,
+            extraBody: ExtraBody? = null
         ): FusionValueDecl? = when (values.size) {
             0 -> null
-            1 -> valueDecl(values.single(), elementIdentifier, parentElementIdentifier, path)
+            1 -> valueDecl(values.single(), elementIdentifier, parentElementIdentifier, path, extraBody)
             else -> {
                 val items = values.mapIndexed { index, value ->
                     val key = (value as? AfxFusionObject)?.collectedAttributes?.keyAttribute
@@ -263,7 +276,7 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
                         valueDecl(value, id, parentId, itemPath)
                     }
                 }
-                objectDecl(JOIN_PROTOTYPE, items, elementIdentifier, parentElementIdentifier, path, context)
+                objectDecl(JOIN_PROTOTYPE, items, elementIdentifier, parentElementIdentifier, path, context, extraBody)
             }
         }
 
@@ -271,18 +284,21 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
             value: AfxValue,
             elementIdentifier: FusionLangElementIdentifier,
             parentElementIdentifier: FusionLangElementIdentifier,
-            path: AbsoluteFusionPathName
+            path: AbsoluteFusionPathName,
+            extraBody: ExtraBody? = null
         ): FusionValueDecl {
-            val astReference = value.parseResult.first().toAstReference(elementIdentifier)
+            val context = value.parseResult.first()
+            val astReference = context.toAstReference(elementIdentifier)
+            fun body() = extraBody?.let { bodyDecl(emptyList(), it, elementIdentifier, path, context) }
             return when (value) {
                 is AfxString -> StringValueDecl(
                     elementIdentifier, parentElementIdentifier, StringValue.fromRawString(value.text, astReference),
-                    null, sourceIdentifier, astReference
+                    body(), sourceIdentifier, astReference
                 )
 
-                is AfxExpression -> expressionDecl(value.code, value.parseResult.first(), elementIdentifier, parentElementIdentifier)
+                is AfxExpression -> expressionDecl(value.code, context, elementIdentifier, parentElementIdentifier, body())
                 is AfxFusionObject -> objectDecl(
-                    value.prototypeName, bodyOf(value), elementIdentifier, parentElementIdentifier, path, value.parseResult.first()
+                    value.prototypeName, bodyOf(value), elementIdentifier, parentElementIdentifier, path, context, extraBody
                 )
             }
         }
@@ -325,13 +341,19 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
                     contentValueDecl(value.content.contentValues, id, parentId, path, tagStart)!!
                 }
             }
-            value.content.bodyValues.forEach { bodyValue ->
-                assignments += Assignment(bodyValue.explicitPath.toReadableString(), bodyValue.parseResult) { id, parentId, path ->
+            assignments += explicitPathAssignments(value.content.bodyValues)
+            return assignments
+        }
+
+        /**
+         * The children given an `@path`, each set at that path.
+         */
+        fun explicitPathAssignments(bodyValues: List<ContentValueCollector.ExplicitPathBodyValue>) =
+            bodyValues.map { bodyValue ->
+                Assignment(bodyValue.explicitPath.toReadableString(), bodyValue.parseResult) { id, parentId, path ->
                     valueDecl(bodyValue.afxValue, id, parentId, path)
                 }
             }
-            return assignments
-        }
 
         /**
          * A quoted attribute value is a string, `{e}` an expression, and an attribute without a
@@ -358,12 +380,13 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
             code: String,
             context: ParserRuleContext,
             elementIdentifier: FusionLangElementIdentifier,
-            parentElementIdentifier: FusionLangElementIdentifier
+            parentElementIdentifier: FusionLangElementIdentifier,
+            body: InnerFusionDecl? = null
         ): ExpressionValueDecl {
             val astReference = context.toAstReference(elementIdentifier)
             return ExpressionValueDecl(
                 elementIdentifier, parentElementIdentifier, ExpressionValue(code, astReference),
-                null, sourceIdentifier, astReference
+                body, sourceIdentifier, astReference
             )
         }
 
@@ -373,35 +396,53 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
             elementIdentifier: FusionLangElementIdentifier,
             parentElementIdentifier: FusionLangElementIdentifier,
             path: AbsoluteFusionPathName,
-            context: ParserRuleContext
+            context: ParserRuleContext,
+            extraBody: ExtraBody? = null
         ): FusionObjectValueDecl {
             val astReference = context.toAstReference(elementIdentifier)
             val prototypeNameDecl = declVisitor.createQualifiedPrototypeNameDecl(prototypeName, context, elementIdentifier)
-            val bodyIdentifier = elementIdentifier.createChildElementIdentifier("Body", 0)
             return FusionObjectValueDecl(
                 elementIdentifier,
                 parentElementIdentifier,
                 prototypeNameDecl,
                 FusionObjectValue(prototypeNameDecl.qualifiedName, astReference),
-                InnerFusionDecl(
-                    bodyIdentifier,
-                    elementIdentifier,
-                    body.mapIndexed { index, assignment -> assignment.create(bodyIdentifier, index, path) },
-                    emptyList(),
-                    emptyList(),
-                    emptyList(),
-                    sourceIdentifier,
-                    context.toAstReference(bodyIdentifier)
-                ),
+                bodyDecl(body, extraBody, elementIdentifier, path, context),
                 sourceIdentifier,
                 astReference
             )
         }
 
         /**
+         * The body of a value: the given assignments and those of the extra body, then the
+         * statements of the afx value's own body as they were parsed.
+         */
+        fun bodyDecl(
+            body: List<Assignment>,
+            extraBody: ExtraBody?,
+            elementIdentifier: FusionLangElementIdentifier,
+            path: AbsoluteFusionPathName,
+            context: ParserRuleContext
+        ): InnerFusionDecl {
+            val bodyIdentifier = elementIdentifier.createChildElementIdentifier("Body", 0)
+            val ownBody = extraBody?.ownBody
+            return InnerFusionDecl(
+                bodyIdentifier,
+                elementIdentifier,
+                (body + extraBody?.assignments.orEmpty()).mapIndexed { index, assignment ->
+                    assignment.create(bodyIdentifier, index, path)
+                } + ownBody?.pathAssignments.orEmpty(),
+                ownBody?.pathCopyDeclarations.orEmpty(),
+                ownBody?.pathErasures.orEmpty(),
+                ownBody?.pathConfigurations.orEmpty(),
+                sourceIdentifier,
+                context.toAstReference(bodyIdentifier)
+            )
+        }
+
+        /**
          * One path of an object's body, its value made once the path is known.
          */
-        private inner class Assignment(
+        inner class Assignment(
             val path: String,
             val context: ParserRuleContext,
             val value: (FusionLangElementIdentifier, FusionLangElementIdentifier, AbsoluteFusionPathName) -> FusionValueDecl
@@ -411,7 +452,7 @@ internal class AfxTranslator(private val sourceIdentifier: FusionSourceFileIdent
                 index: Int,
                 objectPath: AbsoluteFusionPathName
             ): FusionPathAssignmentDecl {
-                val elementIdentifier = parentElementIdentifier.createChildElementIdentifier("FusionPathAssignment", index)
+                val elementIdentifier = parentElementIdentifier.createChildElementIdentifier("AfxPathAssignment", index)
                 val pathDecl = createPath(path, context, elementIdentifier)
                 val absolutePath = objectPath + pathDecl.relativePath
                 return FusionPathAssignmentDecl(

@@ -12,11 +12,14 @@ import org.junit.jupiter.api.assertThrows
 
 class AfxTranslatorTest {
 
-    /** The assignments that the afx value of `x` became, as "absolute path = value". */
-    private fun translate(afx: String): List<String> =
-        FusionFileParser().parseFusionFile(FusionSourceFileIdentifier("test.fusion"), "x = afx`$afx`\n")
+    /** The statements that the afx values of the code became, assignments as "absolute path = value". */
+    private fun statements(code: String): List<String> =
+        FusionFileParser().parseFusionFile(FusionSourceFileIdentifier("test.fusion"), code)
             .allPathDecls()
-            .map { "${(it as FusionPathAssignmentDecl).absolutePath} = ${it.valueDeclaration}" }
+            .map { if (it is FusionPathAssignmentDecl) "${it.absolutePath} = ${it.valueDeclaration}" else it.toString() }
+
+    /** The assignments that the afx value of `x` became. */
+    private fun translate(afx: String): List<String> = statements("x = afx`$afx`\n")
 
     @Test
     fun `nested afx value in a prototype body`() {
@@ -81,6 +84,27 @@ class AfxTranslatorTest {
             listOf("x = <Neos.Fusion:Join>", "x.item_1 = a [STRING]", "x.item_2 = <![CDATA[<b>]]>[STRING]"),
             translate("\n a <!-- gone --><![CDATA[<b>]]>\n")
         )
+    }
+
+    @Test
+    fun `own body of an afx value follows its translation`() {
+        assertEquals(
+            listOf(
+                "z = <A:B>", "z.@if.w = true[BOOLEAN]", "COPY: z.k < z.j",
+                "j = <Neos.Fusion:Join>", "j.item_1 = a [STRING]", "j.item_2 = \${b}", "j.c = 1[INTEGER]",
+                "s = a[STRING]", "ERASE: s.c", "e = \${b}", "CONFIGURE: e.c", "e.c.d = 2[INTEGER]",
+                "n = [NULL]", "n.c = 3[INTEGER]",
+            ),
+            statements(
+                "z = afx`<A:B/>` {\n @if.w = true\n k < .j\n}\nj = afx`a {b}` { c = 1 }\n" +
+                    "s = afx`a` { c > }\ne = afx`{b}` { c { d = 2 } }\nn = afx`<!-- c -->` { c = 3 }\n"
+            )
+        )
+    }
+
+    @Test
+    fun `top-level element with a path is set on the value`() {
+        assertEquals(listOf("x = <A:B>", "x.extra = <A:C>"), translate("<A:B/><A:C @path=\"extra\"/>"))
     }
 
     @Test
