@@ -12,7 +12,8 @@ NAMESPACE: 'namespace' [ \t]* ':' -> pushMode(NAMESPACE_MODE);
 
 ROOT_PROTOTYPE_CALL: PROTOTYPE_CALL;
 ROOT_META_PROP: '@' PATH_NAME;
-ROOT_PATH_NAME: PATH_NAME;
+// a name never starts with `include:` or `namespace:`, so those always begin their statements
+ROOT_PATH_NAME: PATH_NAME {!getText().startsWith("include:") && !getText().startsWith("namespace:")}?;
 ROOT_PATH_NAME_DQUOTED: STRING_DQ;
 ROOT_PATH_NAME_SQUOTED: STRING_SQ;
 ROOT_FUSION_PATH_NESTING_SEPARATOR: '.';

@@ -90,6 +90,12 @@ class FusionFileParserTest {
         val alias = root.namespaceAliases.single()
         assertEquals(listOf("Site", "Vendor.Site"), listOf(alias.alias.name.name, alias.targetNamespace.name.name))
         assertEquals(listOf(0, 1), listOf(root.fileIncludes.single().codeIndex, alias.codeIndex))
+        val noSpace = parse("include:Other.fusion\nnamespace:ts=Neos.Fusion\n")
+        assertEquals(
+            listOf("Other.fusion", "ts", "Neos.Fusion"),
+            listOf(noSpace.fileIncludes.single().includePattern.pattern) +
+                noSpace.namespaceAliases.single().let { listOf(it.alias.name.name, it.targetNamespace.name.name) }
+        )
     }
 
     @Test
