@@ -32,5 +32,5 @@ TAG_VALUE_DQUOTED: '"' ~["]* '"';
 TAG_VALUE_SQUOTED: '\'' ~[']* '\'';
 TAG_SPREAD_EXPRESSION: '{...' EXPRESSION_CODE '}';
 TAG_EXPRESSION: EXPRESSION;
-TAG_FUSION_OBJECT_NAME: [a-zA-Z0-9.]+ ':' [a-zA-Z0-9.]+;
+TAG_FUSION_OBJECT_NAME: [a-zA-Z0-9_.-]+ ':' [a-zA-Z0-9_.-]+;
 TAG_NAME: [a-zA-Z0-9_@.-]+;

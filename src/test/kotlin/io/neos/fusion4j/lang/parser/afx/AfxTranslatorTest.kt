@@ -78,6 +78,18 @@ class AfxTranslatorTest {
     }
 
     @Test
+    fun `attribute and tag names with a hyphen before the colon`() {
+        assertEquals(
+            listOf(
+                "x = <Neos.Fusion:Join>", "x.item_1 = <Neos.Fusion:Tag>", "x.item_1.tagName = b[STRING]",
+                "x.item_1.attributes.x-on:click = f()[STRING]", "x.item_1.selfClosingTag = true[BOOLEAN]",
+                "x.item_2 = <V.S:Card-Item>",
+            ),
+            translate("<b x-on:click=\"f()\"/><V.S:Card-Item/>")
+        )
+    }
+
+    @Test
     fun `text, comments and verbatim fragments at the top level`() {
         assertEquals(listOf("x = [NULL]"), translate("\n  <!-- gone -->\n"))
         assertEquals(
