@@ -271,29 +271,29 @@ class RootFusionDeclVisitor(
         override fun visitFusionConfiguration(ctx: FusionParser.FusionConfigurationContext) =
             createInnerFusionDecl(
                 ctx,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitFusionConfiguration1,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitFusionConfiguration2
+                FusionConfigurationFragmentsFunction,
+                FusionConfigurationBodyAstReference
             )
 
         override fun visitRootFusionConfiguration(ctx: FusionParser.RootFusionConfigurationContext) =
             createInnerFusionDecl(
                 ctx,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitRootFusionConfiguration1,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitRootFusionConfiguration2
+                RootFusionConfigurationFragmentsFunction,
+                RootFusionConfigurationBodyAstReference
             )
 
         override fun visitPrototypeBody(ctx: FusionParser.PrototypeBodyContext) =
             createInnerFusionDecl(
                 ctx,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitPrototypeBody1,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitPrototypeBody2
+                PrototypeBodyFragmentsFunction,
+                PrototypeBodyAstReference
             )
 
         override fun visitFusionValueBody(ctx: FusionParser.FusionValueBodyContext) =
             createInnerFusionDecl(
                 ctx,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitFusionValueBody1,
-                RootFusionDeclVisitorInnerFusionDeclVisitorVisitFusionValueBody2
+                FusionValueBodyFragmentsFunction,
+                FusionValueBodyAstReference
             )
 
         override fun visitRootFusionValueBody(ctx: FusionParser.RootFusionValueBodyContext) =
@@ -558,7 +558,7 @@ class RootFusionDeclVisitor(
             createPrototypeCallSegment(ctx, ParserRuleContext::toAstReferencePathNameSegment)
 
         override fun visitRootPrototypeCall(ctx: FusionParser.RootPrototypeCallContext) =
-            createPrototypeCallSegment(ctx, RootFusionDeclVisitorFusionPathNameSegmentVisitorVisitRootPrototypeCall2)
+            createPrototypeCallSegment(ctx, RootPrototypeCallAstReference)
 
         private fun createPropertySegment(ctx: ParserRuleContext): PathNameSegmentPropertyDecl {
             val elementIdentifier = parentElementIdentifier.createChildElementIdentifier("PropertyPathSegment", index)
@@ -615,14 +615,14 @@ class RootFusionDeclVisitor(
     ) : FusionParserBaseVisitor<FusionValueDecl>() {
 
         override fun visitFusionValueStringDoubleQuote(ctx: FusionParser.FusionValueStringDoubleQuoteContext): FusionValueDecl {
-            val astReference = RootFusionDeclVisitorFusionValueDeclVisitorVisitFusionValueStringDoubleQuote1(ctx, elementIdentifier)
-            val rawString = unquote(RootFusionDeclVisitorFusionValueDeclVisitorVisitFusionValueStringDoubleQuote2(ctx)!!.text)
+            val astReference = FusionValueStringDoubleQuoteAstReference(ctx, elementIdentifier)
+            val rawString = unquote(FusionValueStringDoubleQuoteTokenFunction(ctx)!!.text)
             return createStringValue(rawString, astReference)
         }
 
         override fun visitFusionValueStringSingleQuote(ctx: FusionParser.FusionValueStringSingleQuoteContext): FusionValueDecl {
-            val astReference = RootFusionDeclVisitorFusionValueDeclVisitorVisitFusionValueStringSingleQuote1(ctx, elementIdentifier)
-            val rawString = unquote(RootFusionDeclVisitorFusionValueDeclVisitorVisitFusionValueStringSingleQuote2(ctx)!!.text)
+            val astReference = FusionValueStringSingleQuoteAstReference(ctx, elementIdentifier)
+            val rawString = unquote(FusionValueStringSingleQuoteTokenFunction(ctx)!!.text)
             return createStringValue(rawString, astReference)
         }
 

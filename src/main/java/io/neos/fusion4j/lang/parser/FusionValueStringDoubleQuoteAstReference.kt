@@ -5,13 +5,13 @@ import io.neos.fusion4j.lang.model.decl.AstReference
 import io.neos.fusion4j.lang.model.decl.FusionLangElementIdentifier
 
 /**
- * Builds the AstReference from the whole single-quoted value context, not from its string token
+ * Builds the AstReference from the whole double-quoted value context, not from its string token
  * alone.
  */
-internal object RootFusionDeclVisitorFusionValueDeclVisitorVisitFusionValueStringSingleQuote1
-    : (FusionParser.FusionValueStringSingleQuoteContext, FusionLangElementIdentifier) -> AstReference {
+internal object FusionValueStringDoubleQuoteAstReference
+    : (FusionParser.FusionValueStringDoubleQuoteContext, FusionLangElementIdentifier) -> AstReference {
     override fun invoke(
-        ctx: FusionParser.FusionValueStringSingleQuoteContext,
+        ctx: FusionParser.FusionValueStringDoubleQuoteContext,
         identifier: FusionLangElementIdentifier
     ): AstReference {
         return ctx.toAstReference(identifier)

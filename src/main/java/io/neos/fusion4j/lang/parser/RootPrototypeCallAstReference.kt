@@ -8,7 +8,7 @@ import io.neos.fusion4j.lang.model.decl.FusionLangElementIdentifier
  * Converts a root prototype call via the path-name-segment variant rather than the plain
  * toAstReference.
  */
-internal object RootFusionDeclVisitorFusionPathNameSegmentVisitorVisitRootPrototypeCall2
+internal object RootPrototypeCallAstReference
     : (FusionParser.RootPrototypeCallContext, FusionLangElementIdentifier) -> AstReference {
     override fun invoke(
         ctx: FusionParser.RootPrototypeCallContext,

@@ -4,14 +4,16 @@ import io.neos.fusion4j.lang.antlr.FusionParser
 import io.neos.fusion4j.lang.model.decl.AstReference
 import io.neos.fusion4j.lang.model.decl.FusionLangElementIdentifier
 
-internal object RootFusionDeclVisitorInnerFusionDeclVisitorVisitFusionValueBody2
-    : (FusionParser.FusionValueBodyContext, FusionLangElementIdentifier) -> AstReference {
+/**
+ * Builds the AstReference from the whole single-quoted value context, not from its string token
+ * alone.
+ */
+internal object FusionValueStringSingleQuoteAstReference
+    : (FusionParser.FusionValueStringSingleQuoteContext, FusionLangElementIdentifier) -> AstReference {
     override fun invoke(
-        ctx: FusionParser.FusionValueBodyContext,
+        ctx: FusionParser.FusionValueStringSingleQuoteContext,
         identifier: FusionLangElementIdentifier
     ): AstReference {
-        // Uses plain toAstReference, unlike the configuration adapters that call
-        // toAstReferenceBody on their context.
         return ctx.toAstReference(identifier)
     }
 }

@@ -2,7 +2,7 @@ package io.neos.fusion4j.lang.parser
 
 import io.neos.fusion4j.lang.antlr.FusionParser
 
-internal object RootFusionDeclVisitorInnerFusionDeclVisitorVisitPrototypeBody1
+internal object PrototypeBodyFragmentsFunction
     : (FusionParser.PrototypeBodyContext) -> List<FusionParser.FusionFragmentContext> {
     // Keeps the concrete FusionFragmentContext element type, unlike the other fragment adapters
     // returning List<ParseTree>.

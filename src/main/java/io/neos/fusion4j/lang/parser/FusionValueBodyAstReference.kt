@@ -4,13 +4,14 @@ import io.neos.fusion4j.lang.antlr.FusionParser
 import io.neos.fusion4j.lang.model.decl.AstReference
 import io.neos.fusion4j.lang.model.decl.FusionLangElementIdentifier
 
-internal object RootFusionDeclVisitorInnerFusionDeclVisitorVisitPrototypeBody2
-    : (FusionParser.PrototypeBodyContext, FusionLangElementIdentifier) -> AstReference {
+internal object FusionValueBodyAstReference
+    : (FusionParser.FusionValueBodyContext, FusionLangElementIdentifier) -> AstReference {
     override fun invoke(
-        ctx: FusionParser.PrototypeBodyContext,
+        ctx: FusionParser.FusionValueBodyContext,
         identifier: FusionLangElementIdentifier
     ): AstReference {
-        // Same conversion as the value-body adapter; the identifier is passed through unchanged.
+        // Uses plain toAstReference, unlike the configuration adapters that call
+        // toAstReferenceBody on their context.
         return ctx.toAstReference(identifier)
     }
 }

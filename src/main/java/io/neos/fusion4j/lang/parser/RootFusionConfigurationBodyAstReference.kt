@@ -4,7 +4,7 @@ import io.neos.fusion4j.lang.antlr.FusionParser
 import io.neos.fusion4j.lang.model.decl.AstReference
 import io.neos.fusion4j.lang.model.decl.FusionLangElementIdentifier
 
-internal object RootFusionDeclVisitorInnerFusionDeclVisitorVisitRootFusionConfiguration2
+internal object RootFusionConfigurationBodyAstReference
     : (FusionParser.RootFusionConfigurationContext, FusionLangElementIdentifier) -> AstReference {
     override fun invoke(
         ctx: FusionParser.RootFusionConfigurationContext,
