@@ -22,16 +22,16 @@ internal data class ContentValueCollector(
          * Fusion objects with an explicit path go to bodyValues instead of contentValues.
          */
         return if (afxValue is AfxFusionObject && afxValue.explicitObjectPathName != null) {
-            val path = afxValue.explicitObjectPathName!!
+            val path = afxValue.explicitObjectPathName
             // Throws NullPointerException if the path name is set without a collected path
             // attribute.
-            val attrPair = afxValue.collectedAttributes!!.pathAttribute!!
+            val pathAttribute = afxValue.collectedAttributes!!.pathAttribute!!
             ContentValueCollector(
                 contentValues = contentValues,
                 bodyValues = bodyValues + ExplicitPathBodyValue(
                     afxValue,
                     path,
-                    attrPair
+                    pathAttribute
                 )
             )
         } else {
